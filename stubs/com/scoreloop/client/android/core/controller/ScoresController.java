@@ -13,7 +13,7 @@ import java.util.List;
 public class ScoresController extends RequestController {
 
 	/** How many scores one range holds. */
-	public static final int RANGE_LENGTH = 10;
+	private static final int RANGE_LENGTH = 10;
 
 	private SearchList searchList = Session.getCurrentSession().getScoreSearchLists().get(0);
 	/** Rank of the first score in the last range asked for. */
