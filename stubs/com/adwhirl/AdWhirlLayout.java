@@ -11,13 +11,11 @@ public class AdWhirlLayout extends FrameLayout {
 		void adWhirlGeneric();
 	}
 
-	private AdWhirlInterface adWhirlInterface;
-
 	public AdWhirlLayout(Activity context, String keyAdWhirl) {
 		super(context);
 	}
 
+	/** No ads come, so nothing is ever called back. */
 	public void setAdWhirlInterface(AdWhirlInterface i) {
-		adWhirlInterface = i;
 	}
 }
