@@ -179,16 +179,23 @@ public class Hand {
 	{
 		int values_count1[] = new int[5];
 		Card lista_cartas[] = new Card[5];
+		boolean dama=false, rei=false;
 		
+		for (int i=0; i<5; i++) {
+			if(Hand.hand[i].rank==12)
+				dama=true;
+			if(Hand.hand[i].rank==13)
+				rei=true;
+		}
 		
 		for (int i=0; i<5; i++) {
 			
 			// Copies are built so that turning 1 into 14 and sorting leave the real hand
-			// untouched. Ace therefore counts only high.
+			// untouched. Ace counts high beside a queen and a king, else low, as in A,2,3,4,5.
 			lista_cartas[i]= new Card(Hand.hand[i].numero_carta);
 			values_count1[i]=0;
 			
-			if(lista_cartas[i].rank==1)
+			if(lista_cartas[i].rank==1 && dama && rei)
 				lista_cartas[i].rank=14;
 			
 		}
@@ -235,10 +242,18 @@ public class Hand {
 	    		card_2_hold++;
 	    }
 		
-	    // With all five marked but no straight, the highest card is dropped. For example,
-	    // 2,3,4,6,7 holds 2,3,4,6.
+	    // With all five marked but no straight, one card of a pair is dropped, else the highest
+	    // card. For example, 5,6,6,7,8 holds 5,6,7,8 and 2,3,4,6,7 holds 2,3,4,6, but 2,3,4,9,10
+	    // holds none: the four left must fit within five ranks.
 	    if(card_2_hold>4 && !Poker.isStraight(Hand.hand)){
-	    	values_count1[4]=0;
+	    	int drop=4;
+	    	for(int r=1;r<5;r++){
+	    		if(lista_cartas[r].rank==lista_cartas[r-1].rank)
+	    			drop=r;
+	    	}
+	    	values_count1[drop]=0;
+	    	if(lista_cartas[3].rank-lista_cartas[0].rank>4)
+	    		count=0;
 	    }
 		
 	    // Three or more rank steps of one are needed. For example, 5,6,7,8,K holds 5 to 8.
@@ -331,6 +346,7 @@ public static boolean is4Seguidos()
 		}
 		
 		
+		count_falha1=0;
 		for (int i2=0; i2<values2.length-1; i2++) {
 			
 

@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.adwhirl.AdWhirlLayout;
 import com.mobclix.android.sdk.MobclixMMABannerXLAdView;
@@ -61,6 +62,7 @@ public class Scores extends BaseActivity
                 if (isRequestCancellation(anException)) {
                         return;
                 }
+                Toast.makeText(Scores.this, R.string.error_message_network, Toast.LENGTH_LONG).show();
         }
 
         public void requestControllerDidReceiveResponse(RequestController aRequestController) {

@@ -80,6 +80,18 @@ public class HandTest {
 		set(2, 16, 30, 45, 7);
 		assertTrue(hand.setAutoHold());
 		assertEquals("HHHH-", held());
+		// A pair inside the run: one of the pair is dropped, not the top of the run.
+		set(5, 19, 32, 46, 8);
+		assertTrue(hand.setAutoHold());
+		assertEquals("HH-HH", held());
+		// Ace low: a dealt A to 5 straight is held whole.
+		set(1, 15, 29, 43, 5);
+		assertTrue(hand.setAutoHold());
+		assertEquals("HHHHH", held());
+		// Two runs too far apart are no straight draw; the four of a suit is held instead.
+		set(2, 3, 4, 48, 10);
+		assertTrue(hand.setAutoHold());
+		assertEquals("HHH-H", held());
 		// Four of a suit wins over a pair.
 		set(2, 5, 9, 13, 22);
 		assertTrue(hand.setAutoHold());
