@@ -30,7 +30,7 @@ public class Options extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, 
 		                     WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		//RESTORE SHARED PREFERENCE
-	    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+	    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 	    // When nothing is stored yet, the defaults are sound on, double on, 1000 credits, card
 	    // style 1 and auto hold off.
 	    sound_enabled   = settings.getBoolean("sound", true);
@@ -74,7 +74,7 @@ public class Options extends Activity {
 	    ButtonDismissHelp.setOnClickListener(new View.OnClickListener() {
 			 public void onClick(View v) {
 				 //SAVE PREFERENCES
-					SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+					SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					 editor.putBoolean("sound",   cb.isChecked());
 					 editor.putBoolean("double",   cb.isChecked());

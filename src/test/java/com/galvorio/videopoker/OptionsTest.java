@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class OptionsTest {
 
 	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(Options.PREFS_NAME, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(Options.PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -29,7 +30,7 @@ public class VideoPokerTest {
 	static final int[] HOLDS = {R.id.txthold1, R.id.txthold2, R.id.txthold3, R.id.txthold4, R.id.txthold5};
 
 	static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(Options.PREFS_NAME, 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences(Options.PREFS_NAME, Context.MODE_PRIVATE);
 	}
 
 	static VideoPoker start() {
