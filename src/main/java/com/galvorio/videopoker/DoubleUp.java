@@ -38,8 +38,6 @@ public class DoubleUp extends Activity {
         // The layout must be set before init_cartas runs, because init_cartas looks up the
         // dealer's button itself.
         setContentView(R.layout.doubleup);
-        Bundle infos;
-    	infos = new Bundle();
         
     	// The caller must start this activity with extras; getExtras() is null otherwise. A
     	// missing "pay" key reads as 0.
@@ -151,12 +149,12 @@ public class DoubleUp extends Activity {
 		if(get_rank_by_num(carta)>=get_rank_by_num(carta1)){
 			pay*=2;
 			
-			txt_texto.setText((String)mContext.getResources().getText(R.string.win_poker)+String.valueOf(pay));
+			txt_texto.setText(mContext.getResources().getText(R.string.win_poker)+String.valueOf(pay));
 			bt_collect.setEnabled(true);
 			bt_double.setEnabled(true);
 		}else{
 			
-			txt_texto.setText((String)mContext.getResources().getText(R.string.lose_poker));
+			txt_texto.setText(mContext.getResources().getText(R.string.lose_poker));
 			pay=0;
 
 			bt_double.setEnabled(false);
